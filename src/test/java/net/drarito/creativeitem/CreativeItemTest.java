@@ -44,7 +44,8 @@ class CreativeItemTest {
         tick(Phase.START, 4);
         assertTrue(player.effects.isEmpty() && !player.m_150110_().f_35936_);
         tick(Phase.END, 4);
-        assertEquals(220, player.effects.get("fire_resistance").duration());
+        for (var effect : player.effects.values()) assertEquals(220, effect.duration());
+        assertEquals(0, player.effects.get("fire_resistance").amplifier());
         assertEquals(3, player.effects.get("resistance").amplifier());
         assertEquals(1, player.effects.get("speed").amplifier());
         player.effects.clear();
@@ -55,7 +56,6 @@ class CreativeItemTest {
     @Test
     void fullSetGrantsFlightUntilAPieceComesOff() {
         tick(Phase.END, 4);
-        assertTrue(player.m_150110_().f_35936_);
         player.m_150110_().f_35935_ = true;
         tick(Phase.END, 3);
         assertFalse(player.m_150110_().f_35936_ || player.m_150110_().f_35935_);

@@ -24,9 +24,7 @@ public class ArmorEffectHandler {
         Player player = event.player;
         if (player == null || player.m_5833_()) return;
 
-        boolean hasFullSet = hasFullQuantumArmor(player);
-
-        if (hasFullSet) {
+        if (hasFullQuantumArmor(player)) {
             // Each effect is refreshed every tick for 220 ticks, so it lingers about 11 seconds
             // after the set comes off. Amplifiers count from zero, so 3 means level IV.
             player.m_7292_(new MobEffectInstance(

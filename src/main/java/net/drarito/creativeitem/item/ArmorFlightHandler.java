@@ -16,11 +16,9 @@ public class ArmorFlightHandler {
         Player player = event.player;
         if (player == null || player.m_5833_()) return;
 
-        boolean hasFullSet = hasFullQuantumArmor(player);
-
         // The flag is written only when it changes, so the update call runs once per change, not
         // every tick.
-        if (hasFullSet) {
+        if (hasFullQuantumArmor(player)) {
             // Enable flight
             if (!player.m_150110_().f_35936_) {
                 player.m_150110_().f_35936_ = true;

@@ -50,6 +50,8 @@ class CreativeItemTest {
         assertEquals(1, player.effects.get("speed").amplifier());
         player.effects.clear();
         tick(Phase.END, 0);
+        player.m_143403_(GameType.SPECTATOR);
+        tick(Phase.END, 4);
         assertTrue(player.effects.isEmpty());
     }
 
